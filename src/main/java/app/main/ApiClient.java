@@ -42,7 +42,7 @@ public abstract class ApiClient {
       // If parsing fails, dnsUrl stays null and is still handed to the resolver.
       try {
          x_2 urlBuilder = new x_2();
-         urlBuilder.c(null, "https://1.1.1.1/dns-query");
+         urlBuilder.c(null, System.getProperty("app.dohUrl", "https://1.1.1.1/dns-query"));
          dnsUrl = urlBuilder.a();
       } catch (IllegalArgumentException e) {
          // the URL stays null when it cannot be parsed

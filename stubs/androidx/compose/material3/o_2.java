@@ -1,0 +1,7 @@
+// Stand-in for Material 3's LocalColorScheme under its short name: a local whose default is the colour
+// scheme.
+package androidx.compose.material3;
+
+public final class o_2 {
+   public static final k3.a_2 a = () -> new m_2();
+}

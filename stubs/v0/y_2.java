@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its short name.
+package v0;
+
+public final class y_2 {
+}
