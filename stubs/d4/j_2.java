@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's RealCall under its short name: e() runs the call on the real client, and the
-// response's body p reads as text with i().
+// response's body p reads as text with i(), and isSuccessful() tells a 2xx status.
 package d4;
 
 import java.io.IOException;
@@ -15,14 +15,20 @@ public final class j_2 {
    }
 
    public final Response e() throws IOException {
-      return new Response(this.call.execute().body());
+      return new Response(this.call.execute());
    }
 
    public static final class Response {
+      public final okhttp3.Response response;
       public final Body p;
 
-      Response(ResponseBody body) {
-         this.p = new Body(body);
+      Response(okhttp3.Response response) {
+         this.response = response;
+         this.p = new Body(response.body());
+      }
+
+      public final boolean isSuccessful() {
+         return this.response.isSuccessful();
       }
    }
 

@@ -32,7 +32,7 @@ public abstract class ApiClient {
       b0_2 builder = createClient();
       // This cache is set only on the bootstrap builder, whose settings are copied into the
       // resolver's own client.
-      h_2 cache = new h_2(new File("cacheDir", "okhttpcache"));
+      h_2 cache = new h_2(new File(System.getProperty("java.io.tmpdir"), "okhttpcache"));
       b0_2 bootstrapBuilder = createClient();
       bootstrapBuilder.k = cache;
       s_2 systemDns = r_2.c;
@@ -203,7 +203,10 @@ public abstract class ApiClient {
 
          y0.a_2 request = builder.a();
          c0_2 client = plainClient;
-         return new j_2(client, request, false).e().p.i();
+         j_2.Response response = new j_2(client, request, false).e();
+         String text = response.p.i();
+         // An error page is no answer: null lets fetchFromHosts try the next host.
+         return response.isSuccessful() ? text : null;
       } catch (Exception e) {
          e.printStackTrace();
          return null;
@@ -234,7 +237,10 @@ public abstract class ApiClient {
 
          y0.a_2 request = builder.a();
          c0_2 client = cachedClient;
-         return new j_2(client, request, false).e().p.i();
+         j_2.Response response = new j_2(client, request, false).e();
+         String text = response.p.i();
+         // An error page is no answer: null lets fetchFromHosts try the next host.
+         return response.isSuccessful() ? text : null;
       } catch (Exception e) {
          e.printStackTrace();
          return null;

@@ -64,6 +64,9 @@ public final class ApiClientTest {
       assertEquals("GET /a node", get.getRequestLine().split(" HTTP")[0] + " " + get.getHeader("NodeKey"));
       RecordedRequest post = web.takeRequest();
       assertEquals("POST {\"x\":1} application/json; charset=utf-8", post.getMethod() + " " + post.getBody().readUtf8() + " " + post.getHeader("Content-Type"));
+      // An error page is no answer, so fetchFromHosts goes on to the next host.
+      web.enqueue(new MockResponse().setResponseCode(500).setBody("server error"));
+      assertNull(ApiClient.sendRequest(web.url("/c").toString(), "", null));
       String closed = web.url("/").toString();
       web.shutdown();
       assertNull(ApiClient.sendRequest(closed, "", null));
@@ -73,6 +76,8 @@ public final class ApiClientTest {
    public void sendCachedRequestResolvesThroughTheDnsOverHttpsServer() {
       web.enqueue(new MockResponse().setBody("via doh"));
       assertEquals("via doh", ApiClient.sendCachedRequest("http://app.example.com:" + web.getPort() + "/", "", null));
+      web.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+      assertNull(ApiClient.sendCachedRequest("http://app.example.com:" + web.getPort() + "/", "", null));
    }
 
    @Test
