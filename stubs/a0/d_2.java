@@ -4,6 +4,6 @@ package a0;
 
 public final class d_2 {
    public final Object r(Object updater, Object composer, Object changed) {
-      return a3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -69,8 +69,8 @@ public final class b0_2 implements l_2 {
    public final void b(Object value, x0.i_2 block) {
    }
 
-   public final Object l(k3.a_2 local) {
-      return local.b();
+   public final Object l(kotlin.jvm.functions.Function0 local) {
+      return local.invoke();
    }
 
    public final void show(View view) {

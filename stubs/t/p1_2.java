@@ -20,7 +20,7 @@ public final class p1_2 {
    }
 
    public final void setValue(Object value) {
-      if (!b3.u_2.l(this.value, value)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
          this.value = value;
          AndroidComposeView.write(this.readers);
       }

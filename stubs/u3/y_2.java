@@ -7,7 +7,7 @@ import android.os.Looper;
 public final class y_2 {
    public final Handler handler = new Handler(Looper.getMainLooper());
 
-   public final void a(k3.e_2 block) {
-      this.handler.post(() -> block.w(this, null));
+   public final void a(kotlin.jvm.functions.Function2 block) {
+      this.handler.post(() -> block.invoke(this, null));
    }
 }

@@ -34,6 +34,6 @@ public final class d_2 extends e0.o_2 implements LocalNode {
    public final Object provide(ProviderKey key) {
       this.y.add(key);
       o2.f_2 node = this.getNode();
-      return node.B(key) ? node.M(key) : key.identity.b();
+      return node.B(key) ? node.M(key) : key.identity.invoke();
    }
 }

@@ -9,13 +9,16 @@ import e0.o_2;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import x0.g0_2;
 
 /**
  * Mode 13 runs the tracker's batched update: it collects the consumers below each pending provider node and
  * each pending layout node that is still attached, empties the pending vectors and updates the consumers.
  */
-public final class d0_2 implements k3.a_2 {
+public final class d0_2 implements Function0 {
    public final int mode;
    public final LocalNodeTracker tracker;
 
@@ -25,7 +28,7 @@ public final class d0_2 implements k3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       LocalNodeTracker tracker = this.tracker;
       tracker.invalidated = false;
       HashSet consumers = new HashSet();
@@ -53,6 +56,6 @@ public final class d0_2 implements k3.a_2 {
          ((LocalAttachment)node.w).attach(node);
       }
 
-      return a3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

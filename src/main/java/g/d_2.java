@@ -2,10 +2,13 @@ package g;
 
 import c0.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 10 removes its message from the list of queued windows.
  */
-public final class d_2 implements k3.a_2 {
+public final class d_2 implements Function0 {
    public final w_2 messages;
    public final int mode;
    public final Object message;
@@ -17,8 +20,8 @@ public final class d_2 implements k3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       this.messages.remove(this.message);
-      return a3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.material3;
 
 public final class o_2 {
-   public static final k3.a_2 a = () -> new m_2();
+   public static final kotlin.jvm.functions.Function0 a = () -> new m_2();
 }

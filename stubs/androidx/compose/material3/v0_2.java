@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public final class v0_2 {
-   public static void a(e0.p_2 modifier, long color, long contentColor, k3.e_2 content, t.l_2 composer, int changed, int defaults) {
-      content.w(composer, 0);
+   public static void a(e0.p_2 modifier, long color, long contentColor, kotlin.jvm.functions.Function2 content, t.l_2 composer, int changed, int defaults) {
+      content.invoke(composer, 0);
    }
 }

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 import t.b0_2;
 import t.l_2;
 
@@ -15,15 +17,6 @@ public final class f0_2 {
     * The pop-up made for each message, so that a later pass shows the same one.
     */
    public static final WeakHashMap<Message, WebView> popups = new WeakHashMap<>();
-
-   // Rethrows a failed result; any other result passes.
-   public static void I(Object result) {
-      if (result instanceof RuntimeException) {
-         throw (RuntimeException)result;
-      } else if (result instanceof Throwable) {
-         throw new RuntimeException((Throwable)result);
-      }
-   }
 
    // Shows the site's WebView with the chrome client that receives its new-window requests.
    public static void a(WebView view, e0.p_2 modifier, z2.g_2 chromeClient, l_2 composer, int changed, int defaults) {
@@ -40,7 +33,7 @@ public final class f0_2 {
 
    // Shows the pop-up of a new-window message; it is made once and handed to the opener through the
    // message's transport, and closing its window runs onClose.
-   public static void h(e0.p_2 modifier, Message message, k3.a_2 onClose, l_2 composer, int changed, int defaults) {
+   public static void h(e0.p_2 modifier, Message message, Function0 onClose, l_2 composer, int changed, int defaults) {
       b0_2 current = (b0_2)composer;
       current.Y(-379213150);
       WebView popup = popups.get(message);
@@ -51,7 +44,7 @@ public final class f0_2 {
             @Override
             public void onCloseWindow(WebView window) {
                popups.remove(message);
-               onClose.b();
+               onClose.invoke();
             }
          });
          popups.put(message, popup);

@@ -1,10 +1,10 @@
 package app.main;
 
-import a3.l_2;
-
 import com.k9bossvip.main.MainActivity;
 
-import l3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t.c0_2;
 
@@ -12,7 +12,7 @@ import t.c0_2;
  * One class serves two callbacks: mode 0 calls e and any other mode calls f, whichever outer
  * branch runs.
  */
-public final class ActivityCallbackLambda extends h_2 implements k3.e_2 {
+public final class ActivityCallbackLambda extends Lambda implements Function2 {
    public final int mode;
    public final MainActivity activity;
    public final int flags;
@@ -25,8 +25,8 @@ public final class ActivityCallbackLambda extends h_2 implements k3.e_2 {
    }
 
    @Override
-   public final Object w(Object composer, Object changed) {
-      l_2 unit = l_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       MainActivity activity = this.activity;
       int mode = this.mode;

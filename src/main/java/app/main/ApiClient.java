@@ -1,8 +1,5 @@
 package app.main;
 
-import b3.n_2;
-import b3.u_2;
-
 import d4.j_2;
 
 import java.io.File;
@@ -12,7 +9,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import y3.a0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import y3.b0_2;
 import y3.c0_2;
 import y3.e0_2;
@@ -25,7 +27,7 @@ import y3.y_2;
 public abstract class ApiClient {
    public static final c0_2 cachedClient;
    public static final c0_2 plainClient;
-   public static final a0_2 jsonMediaType;
+   public static final MediaType jsonMediaType;
    public static final String cdnHosts = AppConfig.cdnHosts;
 
    static {
@@ -52,8 +54,8 @@ public abstract class ApiClient {
       b0_2 dohBuilder = new b0_2();
       dohBuilder.a = bootstrapClient.j;
       dohBuilder.b = bootstrapClient.k;
-      n_2.Y(bootstrapClient.l, dohBuilder.c);
-      n_2.Y(bootstrapClient.m, dohBuilder.d);
+      CollectionsKt.addAll(dohBuilder.c, bootstrapClient.l);
+      CollectionsKt.addAll(dohBuilder.d, bootstrapClient.m);
       dohBuilder.e = bootstrapClient.n;
       dohBuilder.f = bootstrapClient.o;
       dohBuilder.g = bootstrapClient.p;
@@ -81,7 +83,7 @@ public abstract class ApiClient {
       dohBuilder.C = bootstrapClient.L;
       dohBuilder.D = bootstrapClient.M;
       // When the new resolver differs from the copied one, D is cleared before the switch.
-      if (!u_2.l(systemDns, previousDns)) {
+      if (!Intrinsics.areEqual(systemDns, previousDns)) {
          dohBuilder.D = null;
       }
 
@@ -91,7 +93,7 @@ public abstract class ApiClient {
       z3.b_2 dnsOverHttps = new z3.b_2(dohClient, dnsUrl, false);
       // The same D clearing applies to the main builder before it takes the DNS-over-HTTPS
       // resolver.
-      if (!u_2.l(dnsOverHttps, builder.l)) {
+      if (!Intrinsics.areEqual(dnsOverHttps, builder.l)) {
          builder.D = null;
       }
 
@@ -99,7 +101,7 @@ public abstract class ApiClient {
       cachedClient = new c0_2(builder);
       b0_2 plainBuilder = createClient();
       plainClient = new c0_2(plainBuilder);
-      jsonMediaType = b2.g_2.v("application/json; charset=utf-8");
+      jsonMediaType = MediaType.get("application/json; charset=utf-8");
    }
 
    // Decodes a hex string whose bytes are XOR-ed with the given key.
@@ -196,7 +198,7 @@ public abstract class ApiClient {
 
          // Only a non-empty body makes a JSON POST; a null or empty body sends GET.
          if (body != null && !body.isEmpty()) {
-            builder.c("POST", u_2.H(jsonMediaType, body));
+            builder.c("POST", RequestBody.create(body, jsonMediaType));
          } else {
             builder.c("GET", null);
          }
@@ -230,7 +232,7 @@ public abstract class ApiClient {
          }
 
          if (body != null && !body.isEmpty()) {
-            builder.c("POST", u_2.H(jsonMediaType, body));
+            builder.c("POST", RequestBody.create(body, jsonMediaType));
          } else {
             builder.c("GET", null);
          }

@@ -6,8 +6,6 @@ import androidx.compose.material3.o_2;
 import androidx.compose.material3.v0_2;
 import androidx.lifecycle.f0_2;
 
-import b3.u_2;
-
 import c0.d0_2;
 import c0.w_2;
 
@@ -18,7 +16,10 @@ import e0.p_2;
 
 import java.util.ListIterator;
 
-import l3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.b0_2;
 import t.c0_2;
@@ -38,7 +39,7 @@ import x0.k_2;
  * Mode 0 renders either activity.e or the f0_2.a view fed by queued messages; mode 1 lays out a
  * box, the v0_2 content, then one nested box per message.
  */
-public final class MessageListContent extends h_2 implements k3.e_2 {
+public final class MessageListContent extends Lambda implements Function2 {
    public final int mode;
    public final w_2 messages;
    public final MainActivity activity;
@@ -138,7 +139,7 @@ public final class MessageListContent extends h_2 implements k3.e_2 {
             c0_2.W(composerImpl, localMap, k_2.e);
             i_2 setCompositeKey = k_2.i;
             // The composite key is written only when inserting or when the stored value differs.
-            if (composerImpl.M || !u_2.l(composerImpl.D(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.D(), compositeKey)) {
                composerImpl.i0(compositeKey);
                composerImpl.b(compositeKey, setCompositeKey);
             }
@@ -187,7 +188,7 @@ public final class MessageListContent extends h_2 implements k3.e_2 {
                c0_2.W(composerImpl, itemMeasurePolicy, k_2.f);
                c0_2.W(composerImpl, itemLocalMap, k_2.e);
                i_2 setItemKey = k_2.i;
-               if (composerImpl.M || !u_2.l(composerImpl.D(), itemKey)) {
+               if (composerImpl.M || !Intrinsics.areEqual(composerImpl.D(), itemKey)) {
                   composerImpl.i0(itemKey);
                   composerImpl.b(itemKey, setItemKey);
                }
@@ -210,8 +211,8 @@ public final class MessageListContent extends h_2 implements k3.e_2 {
     * Both modes call the same renderContent, which branches on mode itself.
     */
    @Override
-   public final Object w(Object composer, Object changed) {
-      a3.l_2 unit = a3.l_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             this.renderContent((l_2)composer, ((Number)changed).intValue());

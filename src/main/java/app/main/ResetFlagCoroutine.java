@@ -1,27 +1,28 @@
 package app.main;
 
-import a3.l_2;
-
-import androidx.lifecycle.f0_2;
-
 import com.k9bossvip.main.MainActivity;
 
-import g3.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u3.y_2;
 
-public final class ResetFlagCoroutine extends i_2 implements k3.e_2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
-   public final k3.c_2 callback;
+   public final Function1 callback;
 
-   public ResetFlagCoroutine(MainActivity activity, k3.c_2 callback, e3.e_2 continuation) {
+   public ResetFlagCoroutine(MainActivity activity, Function1 callback, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
       this.callback = callback;
    }
 
    @Override
-   public final e3.e_2 a(Object value, e3.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ResetFlagCoroutine(this.activity, this.callback, continuation);
    }
 
@@ -29,24 +30,24 @@ public final class ResetFlagCoroutine extends i_2 implements k3.e_2 {
     * False goes to the callback only while activity.A is non-null; otherwise nothing happens.
     */
    @Override
-   public final Object i(Object result) {
-      f0_2.I(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       Object view = this.activity.A;
       if (view != null) {
-         this.callback.H(Boolean.FALSE);
+         this.callback.invoke(Boolean.FALSE);
       }
 
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * w makes a fresh copy bound to the continuation and runs its body at once with unit.
+    * invoke makes a fresh copy bound to the continuation and runs its body at once with unit.
     */
    @Override
-   public final Object w(Object scope, Object continuation) {
-      ResetFlagCoroutine coroutine = (ResetFlagCoroutine)this.a((y_2)scope, (e3.e_2)continuation);
-      l_2 unit = l_2.a;
-      coroutine.i(unit);
+   public final Object invoke(Object scope, Object continuation) {
+      ResetFlagCoroutine coroutine = (ResetFlagCoroutine)this.create((y_2)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 }

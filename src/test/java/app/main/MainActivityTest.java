@@ -98,10 +98,10 @@ public final class MainActivityTest {
    public void contentShowsTheSplashWhileFlaggedElseTheSiteWithItsWindowHandler() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
       b0_2 composer = new b0_2(activity);
-      new MessageListContent(true, activity, activity.messages).w(composer, 0);
+      new MessageListContent(true, activity, activity.messages).invoke(composer, 0);
       assertEquals(Arrays.asList(activity.splashView), composer.shown);
       composer = new b0_2(activity);
-      new MessageListContent(false, activity, activity.messages).w(composer, 0);
+      new MessageListContent(false, activity, activity.messages).invoke(composer, 0);
       assertEquals(Arrays.asList(activity.A), composer.shown);
       assertTrue(shadowOf(activity.A).getWebChromeClient() instanceof MessageQueueHandler);
       assertTrue(composer.open.isEmpty());
@@ -111,7 +111,7 @@ public final class MainActivityTest {
    public void callbackModeZeroRestartsTheSplash() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
       b0_2 composer = new b0_2(activity);
-      new ActivityCallbackLambda(activity, 0, 0).w(composer, 0);
+      new ActivityCallbackLambda(activity, 0, 0).invoke(composer, 0);
       assertEquals(Arrays.asList(activity.splashView), composer.shown);
    }
 
@@ -119,7 +119,7 @@ public final class MainActivityTest {
    public void resetFlagLeavesTheFlagWithoutAWebView() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
       List<Object> written = new ArrayList<>();
-      new ResetFlagCoroutine(activity, value -> written.add(value), null).w(activity.scope, null);
+      new ResetFlagCoroutine(activity, value -> written.add(value), null).invoke(activity.scope, null);
       assertTrue(written.isEmpty());
    }
 }

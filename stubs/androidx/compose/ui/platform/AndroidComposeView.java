@@ -12,13 +12,16 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import t.b0_2;
 
 public final class AndroidComposeView extends FrameLayout implements x0.k1_2 {
    static AndroidComposeView composing;
    public final Handler handler = new Handler(Looper.getMainLooper());
-   public final ArrayList<k3.a_2> listeners = new ArrayList<>();
-   public k3.e_2 content;
+   public final ArrayList<Function0> listeners = new ArrayList<>();
+   public Function2 content;
    public boolean pending;
 
    public AndroidComposeView(Context context) {
@@ -37,12 +40,12 @@ public final class AndroidComposeView extends FrameLayout implements x0.k1_2 {
       }
    }
 
-   public final void setContent(k3.e_2 content) {
+   public final void setContent(Function2 content) {
       this.content = content;
       this.compose();
    }
 
-   public final void D(k3.a_2 listener) {
+   public final void D(Function0 listener) {
       this.listeners.add(listener);
       this.invalidatePass();
    }
@@ -60,7 +63,7 @@ public final class AndroidComposeView extends FrameLayout implements x0.k1_2 {
       composing = this;
       try {
          if (this.content != null) {
-            this.content.w(composer, 0);
+            this.content.invoke(composer, 0);
          }
       } finally {
          composing = null;
@@ -78,10 +81,10 @@ public final class AndroidComposeView extends FrameLayout implements x0.k1_2 {
             this.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
          }
       }
-      ArrayList<k3.a_2> done = new ArrayList<>(this.listeners);
+      ArrayList<Function0> done = new ArrayList<>(this.listeners);
       this.listeners.clear();
-      for (k3.a_2 listener : done) {
-         listener.b();
+      for (Function0 listener : done) {
+         listener.invoke();
       }
    }
 }

@@ -13,6 +13,9 @@ import app.main.MessageListContent;
 
 import c0.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import t.b0_2;
 import t.c0_2;
 import t.h3_2;
@@ -40,9 +43,9 @@ public final class MainActivity extends Activity {
       AndroidComposeView content = new AndroidComposeView(this);
       this.setContentView(content);
       content.setContent(new ActivityCallbackLambda(this, 0, 1));
-      k3.c_2 callback = value -> {
+      Function1 callback = value -> {
          this.splash.setValue(value);
-         return a3.l_2.a;
+         return Unit.INSTANCE;
       };
       this.scope.a(new LaunchWorkerCoroutine(this, this.scope, callback, null));
    }
