@@ -1,7 +1,5 @@
 package app.main;
 
-import d4.j_2;
-
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -13,11 +11,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 import y3.b0_2;
 import y3.c0_2;
-import y3.e0_2;
 import y3.h_2;
 import y3.r_2;
 import y3.s_2;
@@ -185,28 +185,28 @@ public abstract class ApiClient {
 
    public static String sendRequest(String url, String body, HashMap headers) {
       try {
-         e0_2 builder = new e0_2();
-         builder.d(url);
+         Request.Builder builder = new Request.Builder();
+         builder.url(url);
          if (headers != null) {
             Iterator iterator = headers.entrySet().iterator();
 
             while(iterator.hasNext()) {
                Map.Entry entry = (Map.Entry)iterator.next();
-               builder.b((String)entry.getKey(), ((String)entry.getValue()).toString());
+               builder.addHeader((String)entry.getKey(), (String)entry.getValue());
             }
          }
 
          // Only a non-empty body makes a JSON POST; a null or empty body sends GET.
          if (body != null && !body.isEmpty()) {
-            builder.c("POST", RequestBody.create(body, jsonMediaType));
+            builder.method("POST", RequestBody.create(body, jsonMediaType));
          } else {
-            builder.c("GET", null);
+            builder.method("GET", null);
          }
 
-         y0.a_2 request = builder.a();
+         Request request = builder.build();
          c0_2 client = plainClient;
-         j_2.Response response = new j_2(client, request, false).e();
-         String text = response.p.i();
+         Response response = new RealCall(client.client, request, false).execute();
+         String text = response.body().string();
          // An error page is no answer: null lets fetchFromHosts try the next host.
          return response.isSuccessful() ? text : null;
       } catch (Exception e) {
@@ -220,27 +220,27 @@ public abstract class ApiClient {
     */
    public static String sendCachedRequest(String url, String body, HashMap headers) {
       try {
-         e0_2 builder = new e0_2();
-         builder.d(url);
+         Request.Builder builder = new Request.Builder();
+         builder.url(url);
          if (headers != null) {
             Iterator iterator = headers.entrySet().iterator();
 
             while(iterator.hasNext()) {
                Map.Entry entry = (Map.Entry)iterator.next();
-               builder.b((String)entry.getKey(), ((String)entry.getValue()).toString());
+               builder.addHeader((String)entry.getKey(), (String)entry.getValue());
             }
          }
 
          if (body != null && !body.isEmpty()) {
-            builder.c("POST", RequestBody.create(body, jsonMediaType));
+            builder.method("POST", RequestBody.create(body, jsonMediaType));
          } else {
-            builder.c("GET", null);
+            builder.method("GET", null);
          }
 
-         y0.a_2 request = builder.a();
+         Request request = builder.build();
          c0_2 client = cachedClient;
-         j_2.Response response = new j_2(client, request, false).e();
-         String text = response.p.i();
+         Response response = new RealCall(client.client, request, false).execute();
+         String text = response.body().string();
          // An error page is no answer: null lets fetchFromHosts try the next host.
          return response.isSuccessful() ? text : null;
       } catch (Exception e) {
