@@ -17,7 +17,7 @@ public final class b0_2 {
    public boolean i = true;
    public Object j;
    public h_2 k;
-   public r_2 l;
+   public okhttp3.Dns l;
    public Object m, n, o, p, q, r, s, t, u, v, w;
    public int x;
    public int y = 10000;

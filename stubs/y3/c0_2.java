@@ -18,7 +18,7 @@ public final class c0_2 {
    public final boolean q, r;
    public final Object s;
    public final h_2 t;
-   public final r_2 u;
+   public final okhttp3.Dns u;
    public final Object v, w, x, y, z, A, B, C, D, E, F;
    public final int G, H, I, J, K;
    public final long L;

@@ -6,9 +6,10 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
+import okhttp3.Dns;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
-public final class b_2 implements y3.r_2 {
+public final class b_2 implements Dns {
    public final DnsOverHttps dns;
 
    public b_2(y3.c0_2 client, y3.y_2 url, boolean includeIPv6) {

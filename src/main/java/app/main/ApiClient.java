@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Dns;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -19,8 +20,6 @@ import okhttp3.internal.connection.RealCall;
 import y3.b0_2;
 import y3.c0_2;
 import y3.h_2;
-import y3.r_2;
-import y3.s_2;
 import y3.x_2;
 import y3.y_2;
 
@@ -37,7 +36,7 @@ public abstract class ApiClient {
       h_2 cache = new h_2(new File(System.getProperty("java.io.tmpdir"), "okhttpcache"));
       b0_2 bootstrapBuilder = createClient();
       bootstrapBuilder.k = cache;
-      s_2 systemDns = r_2.c;
+      Dns systemDns = Dns.SYSTEM;
       c0_2 bootstrapClient = new c0_2(bootstrapBuilder);
       y_2 dnsUrl = null;
 
@@ -63,7 +62,7 @@ public abstract class ApiClient {
       dohBuilder.i = bootstrapClient.r;
       dohBuilder.j = bootstrapClient.s;
       dohBuilder.k = bootstrapClient.t;
-      r_2 previousDns = dohBuilder.l = bootstrapClient.u;
+      Dns previousDns = dohBuilder.l = bootstrapClient.u;
       dohBuilder.m = bootstrapClient.v;
       dohBuilder.n = bootstrapClient.w;
       dohBuilder.o = bootstrapClient.x;
