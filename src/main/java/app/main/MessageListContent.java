@@ -4,7 +4,6 @@ import android.os.Message;
 
 import androidx.compose.material3.o_2;
 import androidx.compose.material3.v0_2;
-import androidx.lifecycle.f0_2;
 
 import c0.d0_2;
 import c0.w_2;
@@ -36,7 +35,7 @@ import x0.j_2;
 import x0.k_2;
 
 /**
- * Mode 0 renders either activity.e or the f0_2.a view fed by queued messages; mode 1 lays out a
+ * Mode 0 renders either activity.e or the site view fed by queued messages; mode 1 lays out a
  * box, the v0_2 content, then one nested box per message.
  */
 public final class MessageListContent extends Lambda implements Function2 {
@@ -94,7 +93,7 @@ public final class MessageListContent extends Lambda implements Function2 {
                current.Y(6436769);
                // A new MessageQueueHandler is made on each composition, and every one adds into
                // the same messages list.
-               f0_2.a(activity.A, null, new MessageQueueHandler(messages), current, 48, 0);
+               WebViewContent.siteView(activity.webView, null, new MessageQueueHandler(messages), current, 48, 0);
             }
 
             current.t(false);
@@ -195,8 +194,8 @@ public final class MessageListContent extends Lambda implements Function2 {
 
                itemContent.r(new p2_2(composerImpl), composerImpl, zero);
                composerImpl.Y(2058660585);
-               // Each item gets a g.d_2 built from the list and that item's message.
-               f0_2.h(null, message, new g.d_2(messages, 10, message), composerImpl, 64, 1);
+               // Each item gets a RemoveMessageCallback built from the list and that item's message.
+               WebViewContent.popupView(null, message, new RemoveMessageCallback(messages, 10, message), composerImpl, 64, 1);
                // Four closes per item match the item's four opens; t(true) ends the item's node.
                composerImpl.t(false);
                composerImpl.t(true);

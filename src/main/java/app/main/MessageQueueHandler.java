@@ -4,7 +4,7 @@ import android.os.Message;
 
 import c0.w_2;
 
-public final class MessageQueueHandler extends z2.g_2 {
+public final class MessageQueueHandler extends NewWindowChromeClient {
    public final w_2 queue;
 
    public MessageQueueHandler(w_2 queue) {

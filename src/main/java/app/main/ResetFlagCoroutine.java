@@ -27,12 +27,12 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
    }
 
    /**
-    * False goes to the callback only while activity.A is non-null; otherwise nothing happens.
+    * False goes to the callback only while activity.webView is non-null; otherwise nothing happens.
     */
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Object view = this.activity.A;
+      Object view = this.activity.webView;
       if (view != null) {
          this.callback.invoke(Boolean.FALSE);
       }

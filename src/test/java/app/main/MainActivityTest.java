@@ -70,27 +70,27 @@ public final class MainActivityTest {
       MainActivity activity = controller.get();
       assertEquals(Arrays.asList(activity.splashView), screen(activity));
       start(controller);
-      assertEquals(Arrays.asList(activity.A), screen(activity));
-      assertEquals("https://" + AppConfig.primaryHost, shadowOf(activity.A).getLastLoadedUrl());
+      assertEquals(Arrays.asList(activity.webView), screen(activity));
+      assertEquals("https://" + AppConfig.primaryHost, shadowOf(activity.webView).getLastLoadedUrl());
    }
 
    @Test
    public void popupOpensOverThePageAndCloses() throws InterruptedException {
       MainActivity activity = start(Robolectric.buildActivity(MainActivity.class).create());
-      WebChromeClient client = shadowOf(activity.A).getWebChromeClient();
-      assertFalse(client.onCreateWindow(activity.A, false, true, null));
-      WebView.WebViewTransport transport = activity.A.new WebViewTransport();
+      WebChromeClient client = shadowOf(activity.webView).getWebChromeClient();
+      assertFalse(client.onCreateWindow(activity.webView, false, true, null));
+      WebView.WebViewTransport transport = activity.webView.new WebViewTransport();
       Message message = Message.obtain(new Handler(Looper.getMainLooper()));
       message.obj = transport;
-      assertTrue(client.onCreateWindow(activity.A, false, true, message));
+      assertTrue(client.onCreateWindow(activity.webView, false, true, message));
       shadowOf(Looper.getMainLooper()).idle();
       List<View> shown = screen(activity);
       assertEquals(2, shown.size());
-      assertSame(activity.A, shown.get(0));
+      assertSame(activity.webView, shown.get(0));
       assertSame(transport.getWebView(), shown.get(1));
       shadowOf(transport.getWebView()).getWebChromeClient().onCloseWindow(transport.getWebView());
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals(Arrays.asList(activity.A), screen(activity));
+      assertEquals(Arrays.asList(activity.webView), screen(activity));
       assertTrue(activity.messages.isEmpty());
    }
 
@@ -102,8 +102,8 @@ public final class MainActivityTest {
       assertEquals(Arrays.asList(activity.splashView), composer.shown);
       composer = new b0_2(activity);
       new MessageListContent(false, activity, activity.messages).invoke(composer, 0);
-      assertEquals(Arrays.asList(activity.A), composer.shown);
-      assertTrue(shadowOf(activity.A).getWebChromeClient() instanceof MessageQueueHandler);
+      assertEquals(Arrays.asList(activity.webView), composer.shown);
+      assertTrue(shadowOf(activity.webView).getWebChromeClient() instanceof MessageQueueHandler);
       assertTrue(composer.open.isEmpty());
    }
 

@@ -25,7 +25,7 @@ import t.p1_2;
 import u3.y_2;
 
 public final class MainActivity extends Activity {
-   public WebView A;
+   public WebView webView;
    public View splashView;
    public final w_2 messages = new w_2();
    /**
@@ -37,7 +37,7 @@ public final class MainActivity extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.A = new WebView(this);
+      this.webView = new WebView(this);
       this.splashView = new View(this);
       this.splashView.setBackgroundColor(0xFF1565C0);
       AndroidComposeView content = new AndroidComposeView(this);

@@ -34,7 +34,7 @@ public final class n2_2 implements Function0 {
       String answer = ApiClient.fetchFromHosts("/");
       String address = answer == null || answer.trim().isEmpty() ? "https://" + AppConfig.primaryHost : answer.trim();
       MainActivity activity = this.activity;
-      activity.runOnUiThread(() -> activity.A.loadUrl(address));
+      activity.runOnUiThread(() -> activity.webView.loadUrl(address));
       this.scope.a(new ResetFlagCoroutine(activity, this.callback, null));
       return Unit.INSTANCE;
    }

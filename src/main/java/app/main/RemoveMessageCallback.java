@@ -1,4 +1,4 @@
-package g;
+package app.main;
 
 import c0.w_2;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 10 removes its message from the list of queued windows.
  */
-public final class d_2 implements Function0 {
+public final class RemoveMessageCallback implements Function0 {
    public final w_2 messages;
    public final int mode;
    public final Object message;
 
-   public d_2(w_2 messages, int mode, Object message) {
+   public RemoveMessageCallback(w_2 messages, int mode, Object message) {
       this.messages = messages;
       this.mode = mode;
       this.message = message;

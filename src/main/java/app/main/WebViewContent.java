@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.main;
 
 import android.os.Message;
 import android.webkit.WebChromeClient;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import t.b0_2;
 import t.l_2;
 
-public final class f0_2 {
+public final class WebViewContent {
    /**
     * The pop-up made for each message, so that a later pass shows the same one.
     */
    public static final WeakHashMap<Message, WebView> popups = new WeakHashMap<>();
 
    // Shows the site's WebView with the chrome client that receives its new-window requests.
-   public static void a(WebView view, e0.p_2 modifier, z2.g_2 chromeClient, l_2 composer, int changed, int defaults) {
+   public static void siteView(WebView view, e0.p_2 modifier, NewWindowChromeClient chromeClient, l_2 composer, int changed, int defaults) {
       b0_2 current = (b0_2)composer;
       current.Y(-1705937404);
       WebSettings settings = view.getSettings();
@@ -33,7 +33,7 @@ public final class f0_2 {
 
    // Shows the pop-up of a new-window message; it is made once and handed to the opener through the
    // message's transport, and closing its window runs onClose.
-   public static void h(e0.p_2 modifier, Message message, Function0 onClose, l_2 composer, int changed, int defaults) {
+   public static void popupView(e0.p_2 modifier, Message message, Function0 onClose, l_2 composer, int changed, int defaults) {
       b0_2 current = (b0_2)composer;
       current.Y(-379213150);
       WebView popup = popups.get(message);

@@ -1,4 +1,4 @@
-package z2;
+package app.main;
 
 import android.os.Message;
 import android.webkit.WebChromeClient;
@@ -7,7 +7,7 @@ import android.webkit.WebView;
 /**
  * The WebView's chrome client: a new-window request goes to a, whose answer says whether it is handled.
  */
-public abstract class g_2 extends WebChromeClient {
+public abstract class NewWindowChromeClient extends WebChromeClient {
    public abstract boolean a(Message message);
 
    @Override
