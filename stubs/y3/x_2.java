@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's HttpUrl.Builder under its short name; c(...) parses and throws
-// IllegalArgumentException on a malformed URL.
+// Stand-in for OkHttp's HttpUrl.Builder under its short name; c(...) parses a whole URL (the code gives
+// no base) and throws IllegalArgumentException on a malformed one.
 package y3;
 
 import okhttp3.HttpUrl;
@@ -8,7 +8,7 @@ public final class x_2 {
    public HttpUrl url;
 
    public final x_2 c(HttpUrl base, String input) {
-      this.url = base == null ? HttpUrl.get(input) : base.resolve(input);
+      this.url = HttpUrl.get(input);
       return this;
    }
 
